@@ -27,7 +27,7 @@ public class TitleScreenMixin1_21 {
         // The cast below needs the current screen to be a title screen; otherwise the hook does
         // nothing.
         if (class_310.method_1551().field_1755 instanceof class_442) {
-            TitleScreenAccessor1_21 ts = (TitleScreenAccessor1_21) class_310.method_1551().field_1755;
+            TitleScreenAccessor1_21_2 ts = (TitleScreenAccessor1_21_2) class_310.method_1551().field_1755;
             List<class_4068> drawables = ts.getDrawables();
             for (class_4068 drawable : drawables) {
                 if (drawable instanceof class_4185 button) {
@@ -38,7 +38,7 @@ public class TitleScreenMixin1_21 {
                     try {
                         // A label whose content is not translatable makes this cast throw, which
                         // the catch treats as "not our button".
-                        TranslatableTextAccessor1_21 accessor = (TranslatableTextAccessor1_21) text.method_10851();
+                        TranslatableTextAccessor1_21_2 accessor = (TranslatableTextAccessor1_21_2) text.method_10851();
                         if (accessor.getKey().equals("menu.online")) {
                             // Hiding rather than removing leaves the list unchanged while it is
                             // being iterated.
