@@ -10,7 +10,8 @@ import org.junit.Test;
 public class TitleScreenTest {
     private static void assertFrameWithoutRealms(String version) throws Exception {
         Process game = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
-                System.getProperty("java.class.path"), Launcher.class.getName(), version).start();
+                System.getProperty("java.class.path"), Launcher.class.getName(), version)
+                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
         String frame = new String(game.getInputStream().readAllBytes());
         assertEquals("menu.singleplayer\nmenu.multiplayer\nMods\n", frame);
     }
