@@ -2,7 +2,6 @@ package dev.seldelor.realmsfix.mixin;
 
 import java.util.List;
 
-import net.minecraft.class_2561;
 import net.minecraft.class_310;
 import net.minecraft.class_4068;
 import net.minecraft.class_4185;
@@ -31,10 +30,7 @@ public class TitleScreenMixin1_21 {
             List<class_4068> drawables = ts.getDrawables();
             for (class_4068 drawable : drawables) {
                 if (drawable instanceof class_4185 button) {
-                    class_2561 message = button.method_25369();
-                    // The detour through Object lets the compiler accept a cast it cannot check
-                    // statically.
-                    class_5250 text = (class_5250) (Object) message;
+                    class_5250 text = (class_5250) button.method_25369();
                     try {
                         // A label whose content is not translatable makes this cast throw, which
                         // the catch treats as "not our button".

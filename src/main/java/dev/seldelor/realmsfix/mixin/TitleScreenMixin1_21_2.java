@@ -2,7 +2,6 @@ package dev.seldelor.realmsfix.mixin;
 
 import java.util.List;
 
-import net.minecraft.class_2561;
 import net.minecraft.class_310;
 import net.minecraft.class_4068;
 import net.minecraft.class_4185;
@@ -31,8 +30,7 @@ public class TitleScreenMixin1_21_2 {
             List<class_4068> drawables = ts.getDrawables();
             for (class_4068 drawable : drawables) {
                 if (drawable instanceof class_4185 button) {
-                    class_2561 message = button.method_25369();
-                    class_5250 text = (class_5250) (Object) message;
+                    class_5250 text = (class_5250) button.method_25369();
                     try {
                         // The cast throws ClassCastException for non-translatable labels, so only
                         // translatable ones reach the key check.
