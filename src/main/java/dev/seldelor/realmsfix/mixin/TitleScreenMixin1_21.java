@@ -22,7 +22,7 @@ public class TitleScreenMixin1_21 {
      * drawables list.
      */
     @Inject(method = "initWidgetsNormal", at = @At("TAIL"))
-    public void donothing(int y, int spacingY, CallbackInfo ci) {
+    public void hideRealmsButton(int y, int spacingY, CallbackInfo ci) {
         // The cast below needs the current screen to be a title screen; otherwise the hook does
         // nothing.
         if (class_310.method_1551().field_1755 instanceof class_442) {

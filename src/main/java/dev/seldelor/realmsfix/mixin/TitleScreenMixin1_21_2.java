@@ -22,7 +22,7 @@ public class TitleScreenMixin1_21_2 {
      * return value unchanged.
      */
     @Inject(method = "addNormalWidgets", at = @At("TAIL"))
-    public void donothing(int y, int spacingY, CallbackInfoReturnable<Integer> cir) {
+    public void hideRealmsButton(int y, int spacingY, CallbackInfoReturnable<Integer> cir) {
         // Works on the current screen only when it is a title screen, which the accessor cast
         // needs.
         if (class_310.method_1551().field_1755 instanceof class_442) {
